@@ -1,0 +1,10 @@
+package com.fenletro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class C2moss2Block extends Block {
+	public C2moss2Block() {
+		super(Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package com.fenletro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Tromon3grnBlock extends Block {
+	public Tromon3grnBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.21.1 / NeoForge host, not its code.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+/** Posted on the mod bus once for each registry; a value only goes into the registry the event is for. */
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey == registry.key())
+			((Registry<T>) registry).register(name, valueSupplier.get());
+	}
+}
