@@ -3,8 +3,6 @@ package com.fenletro.block;
 import com.fenletro.ElementsFenleTroMod;
 import com.fenletro.creativetab.TabBuildingsblocks;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

@@ -21,7 +21,7 @@ public class TabBuildingsblocks extends ElementsFenleTroMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAltar3.block, (int) (1));
+				return new ItemStack(BlockAltar3.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
