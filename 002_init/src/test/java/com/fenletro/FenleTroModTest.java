@@ -59,11 +59,7 @@ class FenleTroModTest {
 			if (!(field.get(null) instanceof DeferredBlock<?> holder))
 				continue;
 			String id = holder.getId().getPath();
-			String expected = switch (id) {
-				case "tin_2" -> "Tin3Block";
-				case "turandirt" -> "TurandirtbonesBlock";
-				default -> Arrays.stream(id.split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).collect(Collectors.joining()) + "Block";
-			};
+			String expected = Arrays.stream(id.split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).collect(Collectors.joining()) + "Block";
 			assertEquals(expected, holder.get().getClass().getSimpleName(), id);
 			assertSame(holder.get(), BuiltInRegistries.BLOCK.get(holder.getId()));
 			blocks++;

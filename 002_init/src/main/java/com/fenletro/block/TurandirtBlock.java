@@ -3,8 +3,8 @@ package com.fenletro.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
-public class Tin3Block extends Block {
-	public Tin3Block() {
+public class TurandirtBlock extends Block {
+	public TurandirtBlock() {
 		super(Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
 }
